@@ -48,7 +48,32 @@ public class ABB implements ABBTDA {
 	}
 
 	@Override
-	public void eliminar(int X) {}
+	public void eliminar(int X) {
+		if(r==null) return;
+		if(X<raiz()) {
+			hijoIzq().eliminar(X);
+		}else if(X>raiz()) {
+			hijoDer().eliminar(X);
+		}else if(hijoIzq().arbolVacio() && hijoDer().arbolVacio()) {
+			r=null;
+		}else if(!hijoIzq().arbolVacio()) {
+			r.valor=mayor(hijoIzq());
+			hijoIzq().eliminar(r.valor);
+		}else {
+			r.valor=menor(hijoDer());
+			hijoDer().eliminar(r.valor);
+		}
+	}
+
+	private int mayor(ABBTDA a) {
+		if(a.hijoDer().arbolVacio()) return a.raiz();
+		return mayor(a.hijoDer());
+	}
+
+	private int menor(ABBTDA a) {
+		if(a.hijoIzq().arbolVacio()) return a.raiz();
+		return menor(a.hijoIzq());
+	}
 
 	@Override
 	public boolean arbolVacio() {
