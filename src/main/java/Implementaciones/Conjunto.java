@@ -17,9 +17,10 @@ public class Conjunto implements ConjuntoTDA{
 
 	@Override
 	public void agregar(int X) {
+		if(pertenece(X)) return;
 		Nodo n = new Nodo();
 		n.x=X;
-		// Inserts at the head in constant time, without checking membership.
+		// A new value goes at the head; one already in the set is not added again.
 		n.sig=prim;
 		prim=n;
 				

@@ -30,4 +30,14 @@ public class ConjuntoTest {
 		c.sacar(3);
 		assertTrue(c.conjuntoVacio());
 	}
+
+	@Test
+	public void unValorAgregadoDosVecesSaleConUnSacar() {
+		ConjuntoTDA c = nuevo();
+		c.agregar(3);
+		c.agregar(3);
+		c.sacar(3);
+		assertFalse(c.pertenece(3));
+		assertTrue(c.conjuntoVacio());
+	}
 }
