@@ -20,8 +20,15 @@ public class DiccionarioSimple implements DiccionarioSimpleTDA {
 
 	@Override
 	public void agregar(int C, int X) {
-		// Always prepends, so a repeated key adds a second node; obtener sees the newest value
-		// first.
+		// A key already present gets its value replaced; a new key is prepended.
+		Nodo act=inicio;
+		while(act!=null && act.clave!=C) {
+			act=act.sig;
+		}
+		if(act!=null) {
+			act.x=X;
+			return;
+		}
 		Nodo n = new Nodo();
 		n.clave=C;
 		n.x=X;
@@ -35,7 +42,7 @@ public class DiccionarioSimple implements DiccionarioSimpleTDA {
 		Nodo actual, ant;
 		actual = inicio;
 		ant = null;
-		// Removes only the first node found for C; precondition: C is present.
+		// Each key has one node; precondition: C is present.
 		while(actual.clave != C){
 			ant = actual;
 			actual = actual.sig;

@@ -27,4 +27,17 @@ public class DiccionarioSimpleTest {
 		claves.sacar(2);
 		assertTrue(claves.conjuntoVacio());
 	}
+
+	@Test
+	public void unaClaveDadaDosVecesGuardaElValorNuevo() {
+		DiccionarioSimpleTDA d = nuevo();
+		d.agregar(1, 10);
+		d.agregar(1, 20);
+		assertEquals(20, d.obtener(1));
+		ConjuntoTDA claves = d.claves();
+		claves.sacar(1);
+		assertTrue(claves.conjuntoVacio());
+		d.eliminar(1);
+		assertTrue(d.claves().conjuntoVacio());
+	}
 }
