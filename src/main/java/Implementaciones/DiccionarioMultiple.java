@@ -72,9 +72,10 @@ public class DiccionarioMultiple implements DiccionarioMultipleTDA{
 			inicio = n;
 			actualClave = inicio;
 		}
+		if(buscarValor(actualClave.primer, x) != null) return;
 		NodoValor nuevoValor = new NodoValor();
 		nuevoValor.valor = x;
-		// Values are prepended; adding the same value twice stores it twice.
+		// Values are prepended; a value the key already holds is not stored again.
 		nuevoValor.sigValor = actualClave.primer;
 		actualClave.primer = nuevoValor;
 	}

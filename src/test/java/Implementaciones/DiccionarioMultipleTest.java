@@ -32,4 +32,13 @@ public class DiccionarioMultipleTest {
 		d.eliminarValor(1, 11);
 		assertTrue(d.claves().conjuntoVacio());
 	}
+
+	@Test
+	public void unValorAgregadoDosVecesSaleConUnEliminarValor() {
+		DiccionarioMultipleTDA d = nuevo();
+		d.agregar(1, 5);
+		d.agregar(1, 5);
+		d.eliminarValor(1, 5);
+		assertFalse(d.claves().pertenece(1));
+	}
 }
